@@ -1,0 +1,12 @@
+// Stand-in for the maker's class: just the handlers that EventBusIndex names.
+package com.ll.llgame.module.exchange.view.activity;
+
+import com.ll.llgame.module.common.event.CommonEvent;
+
+public class AccountDetailActivity {
+    public void onClickVipTipsEvent(CommonEvent.ClickVipTipsEvent event) {
+    }
+
+    public void onCommitCounterOfferEvent(CommonEvent.CommitCounterOfferEvent event) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the maker's TestVoucherWidget, which is not rebuilt here: a plain view.
+package com.ll.llgame.module.game_detail.widget;
+
+import android.content.Context;
+import android.view.View;
+
+import com.app.proto.SoftProto;
+
+public class TestVoucherWidget extends View implements WidgetTypes.IHeaderWidget {
+    public TestVoucherWidget(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void setSoftData(SoftProto.SoftData softData) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the maker's class: just the handlers that EventBusIndex names.
+package com.ll.llgame.module.main.view.widget;
+
+import com.ll.llgame.module.common.event.CommonEvent;
+
+public class DiscoverTopBar {
+    public void onDownloadMainActivityEvent(CommonEvent.DownloadMainActivityEvent event) {
+    }
+}
