@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
 /** Subscriber index: maps each subscriber class to its event handler methods. */
-public class EventBusIndex implements com.veltevio.SubscriberInfoIndex {
+public class EventBusIndex implements org.greenrobot.eventbus.meta.SubscriberInfoIndex {
     /**
      * Keyed by the subscriber's exact class, not by event type. Only the static block below writes
      * to it, so every put finishes during class initialization, before any other thread can read
@@ -138,19 +138,13 @@ public class EventBusIndex implements com.veltevio.SubscriberInfoIndex {
     }
 
     /**
-     * The argument is used as a subscriber class key, whatever its name says. Only an exact class
-     * match is found here. EventBus reaches superclass entries itself by calling this again for
-     * each superclass.
+     * Only an exact class match is found here. EventBus reaches superclass entries itself by
+     * calling this again for each superclass.
      */
     @Override
-    public org.greenrobot.eventbus.meta.SubscriberInfo getSubscriberInfo(Class<?> eventType) {
+    public org.greenrobot.eventbus.meta.SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // A class with no entry gets null. EventBus then finds that class's handlers by
         // reflection, so a missing entry is slower but does not stop delivery.
-        org.greenrobot.eventbus.meta.SubscriberInfo subscriberInfo = subscriberInfoByClass.get(eventType);
-        if (subscriberInfo != null) {
-            return subscriberInfo;
-        } else {
-            return null;
-        }
+        return subscriberInfoByClass.get(subscriberClass);
     }
 }
