@@ -30,8 +30,8 @@ public class GameDetailWidgetFactory implements IGameDetailFactory {
      * Always a DownloadConfirmWidget, whatever the game.
      */
     @Override
-    public WidgetTypes.IDownloadWidget createDownloadWidget(Context mContext, SoftProto.SoftData mGame) {
-        return new DownloadConfirmWidget(mContext);
+    public WidgetTypes.IDownloadWidget createDownloadWidget(Context context, SoftProto.SoftData game) {
+        return new DownloadConfirmWidget(context);
     }
 
     /**
@@ -39,36 +39,36 @@ public class GameDetailWidgetFactory implements IGameDetailFactory {
      * are always present.
      */
     @Override
-    public List<WidgetTypes.IHeaderWidget> createHeaderWidgets(Context mContext, SoftProto.SoftData mGame) {
+    public List<WidgetTypes.IHeaderWidget> createHeaderWidgets(Context context, SoftProto.SoftData game) {
         List<WidgetTypes.IHeaderWidget> widgetList = new ArrayList<>();
 
         // Intro Banner
-        widgetList.add(new IntroBannerWidget(mContext));
+        widgetList.add(new IntroBannerWidget(context));
 
         // 软件信息
-        widgetList.add(new SoftDataWidget(mContext));
+        widgetList.add(new SoftDataWidget(context));
 
         // 热评
-        if (mGame.getBase() != null && !TextUtils.isEmpty(mGame.getBase().getPackageName()) && mGame.getBase().getFileSize() > 0
-                && mGame.getBase().getFile() != null
-                && !TextUtils.isEmpty(mGame.getBase().getFile().getUrl())) {
+        if (game.getBase() != null && !TextUtils.isEmpty(game.getBase().getPackageName()) && game.getBase().getFileSize() > 0
+                && game.getBase().getFile() != null
+                && !TextUtils.isEmpty(game.getBase().getFile().getUrl())) {
             // Hot comments need a package name, a file size above 0 and a non-empty file URL.
-            widgetList.add(new HotCommentWidget(mContext));
+            widgetList.add(new HotCommentWidget(context));
         }
 
         // 游戏礼包
-        if (mGame.getGiftInfo().getStatus() == 2 || mGame.getGiftInfo().getStatus() == 3) {
+        if (game.getGiftInfo().getStatus() == 2 || game.getGiftInfo().getStatus() == 3) {
             // Gift widget only for gift status 2 or 3.
-            widgetList.add(new GameGiftWidget(mContext));
+            widgetList.add(new GameGiftWidget(context));
         }
 
         // 折扣服代金券
-        widgetList.add(new ServerVoucherDiscountWidget(mContext));
+        widgetList.add(new ServerVoucherDiscountWidget(context));
 
         // 游戏开测代金券
-        if (!TextUtils.isEmpty(mGame.getVoucherTip())) {
+        if (!TextUtils.isEmpty(game.getVoucherTip())) {
             // Shown only when voucherTip is non-empty.
-            widgetList.add(new TestVoucherWidget(mContext));
+            widgetList.add(new TestVoucherWidget(context));
         }
 
         return widgetList;
@@ -78,16 +78,16 @@ public class GameDetailWidgetFactory implements IGameDetailFactory {
      * Always four items in fixed order, created with keys 1 to 4.
      */
     @Override
-    public List<GameDetailItem> createItemList(SoftProto.SoftData mGame) {
-        List<GameDetailItem> widgetList = new ArrayList<>();
+    public List<GameDetailItem> createItemList(SoftProto.SoftData game) {
+        List<GameDetailItem> itemList = new ArrayList<>();
         // 精选评论
-        widgetList.add(GameDetailItemFactory.create(1, mGame));
+        itemList.add(GameDetailItemFactory.create(1, game));
         // 游戏版本
-        widgetList.add(GameDetailItemFactory.create(2, mGame));
+        itemList.add(GameDetailItemFactory.create(2, game));
         // 游戏礼包
-        widgetList.add(GameDetailItemFactory.create(3, mGame));
+        itemList.add(GameDetailItemFactory.create(3, game));
         // 游戏资讯
-        widgetList.add(GameDetailItemFactory.create(4, mGame));
-        return widgetList;
+        itemList.add(GameDetailItemFactory.create(4, game));
+        return itemList;
     }
 }
