@@ -52,8 +52,8 @@ public class BannerClickHelper {
                         // logged in so the flag check is passed. Any other result drops the tap.
                         LoginManager.getInstance().login(context, new LoginCallback() {
                             @Override
-                            public void onLoginResult(int i) {
-                                if (i == 0) {
+                            public void onLoginResult(int result) {
+                                if (result == 0) {
                                     handleClick(context, banner);
                                 }
                             }
@@ -125,14 +125,8 @@ public class BannerClickHelper {
                     JumpUtils.jumpToServerList(ContextUtils.getTopContext());
                     break;
                 case 26: // 热门开测
-                    final boolean isLogin;
-                    // isLogin is true exactly when AppConstants.userAgent is non-empty. Login gets
-                    // a null callback, so nothing follows from it here.
-                    if (TextUtils.isEmpty(AppConstants.userAgent)) {
-                        isLogin = false;
-                    } else {
-                        isLogin = true;
-                    }
+                    // Login gets a null callback, so nothing follows from it here.
+                    final boolean isLogin = !TextUtils.isEmpty(AppConstants.userAgent);
                     LoginManager.getInstance().login(ContextUtils.getTopContext(), isLogin, null);
                     break;
                 case 28: // 活动页
@@ -217,14 +211,14 @@ public class BannerClickHelper {
 
         if (isSuccess) {
             // The cast assumes a successful request always carries an AppUpdateResponse.
-            UpdateProto.AppUpdateResponse xxAppUpdateInfo = (UpdateProto.AppUpdateResponse) httpRequestResult.result;
-            if (xxAppUpdateInfo.getResult() == 0) {
-                int resultType = xxAppUpdateInfo.getUpdateInfo().getUpdateType();
+            UpdateProto.AppUpdateResponse updateResponse = (UpdateProto.AppUpdateResponse) httpRequestResult.result;
+            if (updateResponse.getResult() == 0) {
+                int resultType = updateResponse.getUpdateInfo().getUpdateType();
                 switch (resultType) {
                     case RESULT_FORCE_UPDATE:
                     case RESULT_ORDINARY_UPDATE:
                     case RESULT_SILENCE_UPDATE:
-                        UpdateManager.handleUpdate(ContextUtils.getAppContext(), xxAppUpdateInfo);
+                        UpdateManager.handleUpdate(ContextUtils.getAppContext(), updateResponse);
 
                         break;
                     case 0:// 没有更新
