@@ -137,9 +137,6 @@ public class ServerUrls {
         bannerAdDetailUrl = pageApiBaseUrl + "gpv3_bannerad_detail";
         packageStateUrl = pageApiBaseUrl + "gpv3_package_state";
 
-        // Derived from apiBaseUrl
-        baseApiUrl = apiBaseUrl + "/XXBaseAPI.php";
-
         // Derived from pageApiBaseUrl
         priceProtectUrl = pageApiBaseUrl + "ll_price_protect";
         gameListDetailLegacyUrl = pageApiBaseUrl + "ll_game_list_detail";
